@@ -1,5 +1,7 @@
 package valvadex.ai_leberecht.KerwaKalender;
 
+import com.google.youngandroid.runtime;
+
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 
@@ -37,4 +39,25 @@ public class Screen1
   static final LList Lit130 = LList.list3(list, number, any), Lit131 = Lit130, Lit148 = Lit130, Lit149 = Lit130;
   static final LList Lit133 = LList.list1(list), Lit151 = Lit133;
   static final LList Lit272 = LList.list2(list, any);
+
+  // The first sort procedure: compares the item at each index with every later item and swaps
+  // them when out of order, so listToSort ends sorted in place
+  public Object sortList(Object listToSort, Object order, Object comparisonMode) throws Throwable
+  {
+    Screen1$frame4 sortFrame = new Screen1$frame4();
+    sortFrame.$listToSort = listToSort;
+    sortFrame.$order = order;
+    sortFrame.$comparisonMode = comparisonMode;
+    return runtime.yailForRange(sortFrame.forEachIndexProc, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sortFrame.$listToSort), Lit133, "length of list"), Lit12);
+  }
+
+  // The second sort procedure, the same through a frame of its own
+  public Object sortList2(Object listToSort, Object order, Object comparisonMode) throws Throwable
+  {
+    Screen1$frame6 sortFrame = new Screen1$frame6();
+    sortFrame.$listToSort = listToSort;
+    sortFrame.$order = order;
+    sortFrame.$comparisonMode = comparisonMode;
+    return runtime.yailForRange(sortFrame.forEachIndexProc, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sortFrame.$listToSort), Lit151, "length of list"), Lit12);
+  }
 }
