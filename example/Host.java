@@ -9,7 +9,7 @@ import valvadex.ai_leberecht.KerwaKalender.Screen1;
 /**
  * Plays the host's part: creates Screen1, calls the procedure named first with the arguments that
  * follow, as text the way a text box gives them, and prints the resulting list or the runtime
- * error's message. Arguments: sortList|sortList2 ORDER MODE ITEM...
+ * error's message. Arguments: sortList|sortList2 ORDER MODE ITEM..., or fillSpinner FROM TO.
  */
 public class Host
 {
@@ -20,13 +20,15 @@ public class Host
     items.addAll(Arrays.asList(args).subList(3, args.length));
     try
     {
+      Object shown = items;
       switch (args[0])
       {
         case "sortList" -> screen.sortList(items, args[1], args[2]);
         case "sortList2" -> screen.sortList2(items, args[1], args[2]);
+        case "fillSpinner" -> shown = screen.fillSpinner(args[1], args[2]);
         default -> throw new IllegalArgumentException("Unknown procedure " + args[0]);
       }
-      System.out.println(runtime.getDisplayRepresentation(items));
+      System.out.println(runtime.getDisplayRepresentation(shown));
     }
     catch (runtime.YailRuntimeError error)
     {

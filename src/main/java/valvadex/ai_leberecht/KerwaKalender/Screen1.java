@@ -60,4 +60,13 @@ public class Screen1
     sortFrame.$comparisonMode = comparisonMode;
     return runtime.yailForRange(sortFrame.forEachIndexProc, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sortFrame.$listToSort), Lit151, "length of list"), Lit12);
   }
+
+  // Fills the spinner's list spinnerBelegung with each number from `from` to `to` and returns it
+  public Object fillSpinner(Object from, Object to) throws Throwable
+  {
+    Screen1$frame12 spinnerFrame = new Screen1$frame12();
+    spinnerFrame.$spinnerBelegung = new LList();
+    runtime.yailForRange(spinnerFrame.addItemProc, from, to, Lit12);
+    return spinnerFrame.$spinnerBelegung;
+  }
 }

@@ -32,6 +32,12 @@ class Screen1Test
     assertEquals(List.of("c", "b", "a"), items);
   }
 
+  @Test
+  void fillSpinnerFillsSpinnerBelegungWithTheRange() throws Throwable
+  {
+    assertEquals("(1 2 3 4 5)", runtime.getDisplayRepresentation(screen.fillSpinner("1", "5")));
+  }
+
   @Nested
   class SortRules
   {
