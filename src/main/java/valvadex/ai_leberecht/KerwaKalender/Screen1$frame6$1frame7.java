@@ -56,19 +56,17 @@ public class Screen1$frame6$1frame7 extends ModuleBody
     }
     else if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit146, "text<") != Boolean.FALSE)
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, Boolean.TRUE);
-    Object result;
-    // Swap the two items when they are out of the requested order
+    // Swap the two items when they are out of the requested order, and return the result of the
+    // last replacement, or Values.empty when nothing was swapped.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.Lit147, "=") != Boolean.FALSE)
     {
       // Position $number can be overwritten first because its old item is still held in the Lit114
       // global.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.outerFrame.$listToSort instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context" }), "Unbound Variable") : this.outerFrame.$listToSort, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit115), " is not bound in the current context" }), "Unbound Variable") : this.$number, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit148, "replace list item");
-      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.outerFrame.$listToSort instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context" }), "Unbound Variable") : this.outerFrame.$listToSort, secondNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context" }), "Unbound Variable") : secondNumber, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit149, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.outerFrame.$listToSort instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context" }), "Unbound Variable") : this.outerFrame.$listToSort, secondNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit118), " is not bound in the current context" }), "Unbound Variable") : secondNumber, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit149, "replace list item");
     }
     else
-      result = Values.empty;
-    // Returns Values.empty when nothing was swapped, otherwise the result of the last replacement.
-    return result;
+      return Values.empty;
   }
 
   public Object apply1(ModuleMethod method, Object value) throws Throwable
